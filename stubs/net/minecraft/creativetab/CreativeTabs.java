@@ -1,0 +1,20 @@
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+/** Minecraft stand-in. */
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	/** The tab's icon. */
+	public abstract ItemStack func_78016_d();
+}
