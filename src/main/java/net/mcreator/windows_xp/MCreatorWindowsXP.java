@@ -18,7 +18,7 @@ public class MCreatorWindowsXP extends Elementswindows_xp.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabwindowsxp") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWinXPpc.block, (int) (1));
+			return new ItemStack(MCreatorWinXPpc.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
