@@ -15,6 +15,5 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
 }

@@ -1,8 +1,13 @@
 package net.mcreator.windows_xp;
 
-import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/** The mod class that Forge calls. */
+/**
+ * The mod class that Forge calls.
+ */
 public class windows_xp {
 	public static IProxywindows_xp proxy = new ClientProxywindows_xp();
 
